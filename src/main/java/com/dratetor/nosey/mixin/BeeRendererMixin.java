@@ -27,7 +27,7 @@ public abstract class BeeRendererMixin extends class_927<class_4466, class_4495<
 	 * Runs at TAIL so the renderer's own setup is finished before the extra layer is appended
 	 * after the existing ones.
 	 */
-	@Inject(method = "<init>(Lnet/minecraft/client/renderer/entity/EntityRendererProvider$Context;)V", at = @At("TAIL"))
+	@Inject(method = "<init>(Lnet/minecraft/class_5617$class_5618;)V", at = @At("TAIL"))
 	private void noseyInit(class_5617.class_5618 context, CallbackInfo ci) {
 		// The double cast through Object is needed because the mixin class is not a subtype of the
 		// target at compile time.

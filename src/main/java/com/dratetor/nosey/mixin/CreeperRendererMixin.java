@@ -27,7 +27,7 @@ public abstract class CreeperRendererMixin extends class_927<class_1548, class_5
 	 * TAIL injection means the layer is added after the renderer's own layers, so it draws after
 	 * them in list order.
 	 */
-	@Inject(method = "<init>(Lnet/minecraft/client/renderer/entity/EntityRendererProvider$Context;)V", at = @At("TAIL"))
+	@Inject(method = "<init>(Lnet/minecraft/class_5617$class_5618;)V", at = @At("TAIL"))
 	private void noseyInit(class_5617.class_5618 context, CallbackInfo ci) {
 		// Casting through Object lets the mixin pass itself where the concrete renderer type is
 		// expected.

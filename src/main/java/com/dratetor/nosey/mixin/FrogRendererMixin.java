@@ -26,7 +26,7 @@ public abstract class FrogRendererMixin extends class_927<class_7102, class_7198
 	 * Injected at TAIL so the superclass and target constructor have fully set up the layer list
 	 * first.
 	 */
-	@Inject(method = "<init>(Lnet/minecraft/client/renderer/entity/EntityRendererProvider$Context;)V", at = @At("TAIL"))
+	@Inject(method = "<init>(Lnet/minecraft/class_5617$class_5618;)V", at = @At("TAIL"))
 	private void noseyInit(class_5617.class_5618 context, CallbackInfo ci) {
 		// Cast through Object because the mixin is only merged into the target class at runtime.
 		class_7213 frogRenderer = (class_7213) (Object) this;

@@ -25,7 +25,7 @@ public abstract class GhastRendererMixin extends class_927<class_1571, class_567
 	/**
 	 * TAIL placement keeps the new layer after any layers the target constructor adds itself.
 	 */
-	@Inject(method = "<init>(Lnet/minecraft/client/renderer/entity/EntityRendererProvider$Context;)V", at = @At("TAIL"))
+	@Inject(method = "<init>(Lnet/minecraft/class_5617$class_5618;)V", at = @At("TAIL"))
 	private void noseyInit(class_5617.class_5618 context, CallbackInfo ci) {
 		// Casting through Object is required since the compiler does not see this as the target
 		// renderer type.
