@@ -19,8 +19,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  */
 @Mixin(class_4505.class)
 public abstract class BeeRendererMixin extends class_927<class_4466, class_4495<class_4466>> {
-	public BeeRendererMixin(class_5617.class_5618 context, class_4495<class_4466> beeModel, float f) {
-		super(context, beeModel, f);
+	public BeeRendererMixin(class_5617.class_5618 context, class_4495<class_4466> beeModel, float shadowRadius) {
+		super(context, beeModel, shadowRadius);
 	}
 
 	/**

@@ -19,8 +19,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  */
 @Mixin(class_887.class)
 public abstract class CreeperRendererMixin extends class_927<class_1548, class_562<class_1548>> {
-	public CreeperRendererMixin(class_5617.class_5618 context, class_562<class_1548> creeperModel, float f) {
-		super(context, creeperModel, f);
+	public CreeperRendererMixin(class_5617.class_5618 context, class_562<class_1548> creeperModel, float shadowRadius) {
+		super(context, creeperModel, shadowRadius);
 	}
 
 	/**

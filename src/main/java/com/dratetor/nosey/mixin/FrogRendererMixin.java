@@ -18,8 +18,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  */
 @Mixin(class_7213.class)
 public abstract class FrogRendererMixin extends class_927<class_7102, class_7198<class_7102>> {
-	public FrogRendererMixin(class_5617.class_5618 context, class_7198<class_7102> frogModel, float f) {
-		super(context, frogModel, f);
+	public FrogRendererMixin(class_5617.class_5618 context, class_7198<class_7102> frogModel, float shadowRadius) {
+		super(context, frogModel, shadowRadius);
 	}
 
 	/**

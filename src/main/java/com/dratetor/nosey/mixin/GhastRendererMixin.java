@@ -18,8 +18,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  */
 @Mixin(class_905.class)
 public abstract class GhastRendererMixin extends class_927<class_1571, class_567<class_1571>> {
-	public GhastRendererMixin(class_5617.class_5618 context, class_567<class_1571> ghastModel, float f) {
-		super(context, ghastModel, f);
+	public GhastRendererMixin(class_5617.class_5618 context, class_567<class_1571> ghastModel, float shadowRadius) {
+		super(context, ghastModel, shadowRadius);
 	}
 
 	/**
